@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_cookieCat {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no key entry, so the top-middle slot must stay empty. Slots 0, 2, 4, 6, 7 and 8
+		// take Items.field_151025_P.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151025_P, (int) (1)), '2',
+						new ItemStack(Items.field_151025_P, (int) (1)), '3',
+						new ItemStack(mcreator_strawBerryIceCream.block, (int) (1)), '4',
+						new ItemStack(Items.field_151025_P, (int) (1)), '5',
+						new ItemStack(mcreator_iceCream.block, (int) (1)), '6',
+						new ItemStack(Items.field_151025_P, (int) (1)), '7',
+						new ItemStack(Items.field_151025_P, (int) (1)), '8',
+						new ItemStack(Items.field_151025_P, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Item block;
+	static {
+		// Restores 8 hunger with 0.3 saturation; the false flag means it is not wolf food.
+		block = (new BlockCustomFood(8, (float) 0.3, false));
+		// The chain returns Item, so the result is assigned back to block.
+		block = ((BlockCustomFood) block).func_77655_b("CookieCat").func_111206_d("Cookie_Cat");
+		((Item) block).func_77625_d(64);
+		// Fixed item id 482, which must not collide with another item.
+		Item.field_150901_e.func_148756_a(482, "CookieCat", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * Runs when the item is crafted and grants mcreator_oHCookieCat.achievement. With
+		 * partialTicks 1.0, i, j and k equal the current position, with j at eye height.
+		 */
+		public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world,
+				net.minecraft.entity.player.EntityPlayer entity) {
+			float partialTicks = (float) 1.0;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// The parameter is already an EntityPlayer, so only null fails this check.
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_oHCookieCat.achievement, (int) (1));
+		}
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_rosequartzore {
+
+	
+	public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block,"Rosequartzore");
+			}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+		
+		
+		
+	}
+
+	/**
+	 * This is a full-cube block with the same placement and icon handling as the other blocks in
+	 * this package. It has no recipe and no contact effect.
+	 */
+	static class BlockRosequartzore extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		protected BlockRosequartzore()
+		{
+			super(Material.field_151578_c);
+		}
+			Random field_149942_b = new Random();
+		IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+        public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The yaw is folded into 0..3. For yaw 180: 180*4/360+0.5 = 2.5, floored to 2. For yaw
+            // 350: 4.39 floors to 4, and &3 gives 0.
+            if (entity != null && world != null) {
+                // store the player's facing as metadata
+                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+            }
+            // A tick is scheduled even when no client player is present. The delay is the 10
+            // returned by func_149738_a.
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+            return ((this.red) ? 1 : 0);
+        }
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+            if (side == 0) {
+                return this.gor;
+            }
+            if (side == 1) {
+                return this.dol;
+            }
+            if (side == 2) {
+                return this.st1;
+            }
+            if (side == 3) {
+                return this.st2;
+            }
+            if (side == 4) {
+                return this.st4;
+            }
+            if (side == 5) {
+                return this.st3;
+            }
+            return this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            this.gor = reg.func_94245_a("rose_quartz_gem Ore");
+            this.dol = reg.func_94245_a("rose_quartz_gem Ore");
+            this.st1 = reg.func_94245_a("rose_quartz_gem Ore");
+            this.st2 = reg.func_94245_a("rose_quartz_gem Ore");
+            this.st3 = reg.func_94245_a("rose_quartz_gem Ore");
+            this.st4 = reg.func_94245_a("rose_quartz_gem Ore");
+        }
+        public int func_149645_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+            return 1;
+        }
+
+       
+	}
+	/**
+	 * The cast is needed because the chained setters yield a plain Block.
+	 */
+	public static BlockRosequartzore block = (BlockRosequartzore) new BlockRosequartzore().func_149711_c(4.45F).func_149752_b(13.5F).func_149715_a(0.0F).func_149663_c("Rosequartzore").func_149658_d("rose_quartz_gem Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	
+static{
+// The field above is assigned first because static parts run in textual order.
+block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+			Block.field_149771_c.func_148756_a(203, "Rosequartzore", block);
+block.setHarvestLevel("pickaxe", 0);
+}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+			
+		}
+	public static Object instance;
+}
