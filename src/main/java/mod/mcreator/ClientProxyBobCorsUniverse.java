@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyBobCorsUniverse extends CommonProxyBobCorsUniverse {
 
    /**
-    * Calls registerRenderers on every field of ins from mcreator_0 to mcreator_109, one after
+    * Calls registerRenderers on every field of ins from mcreator_0 to mcreator_65, one after
     * another. ins and each of those fields must be non-null by now. A null one throws
     * NullPointerException, and the calls after it never run.
     */
@@ -80,50 +80,6 @@ public class ClientProxyBobCorsUniverse extends CommonProxyBobCorsUniverse {
       ins.mcreator_63.registerRenderers();
       ins.mcreator_64.registerRenderers();
       ins.mcreator_65.registerRenderers();
-      ins.mcreator_66.registerRenderers();
-      ins.mcreator_67.registerRenderers();
-      ins.mcreator_68.registerRenderers();
-      ins.mcreator_69.registerRenderers();
-      ins.mcreator_70.registerRenderers();
-      ins.mcreator_71.registerRenderers();
-      ins.mcreator_72.registerRenderers();
-      ins.mcreator_73.registerRenderers();
-      ins.mcreator_74.registerRenderers();
-      ins.mcreator_75.registerRenderers();
-      ins.mcreator_76.registerRenderers();
-      ins.mcreator_77.registerRenderers();
-      ins.mcreator_78.registerRenderers();
-      ins.mcreator_79.registerRenderers();
-      ins.mcreator_80.registerRenderers();
-      ins.mcreator_81.registerRenderers();
-      ins.mcreator_82.registerRenderers();
-      ins.mcreator_83.registerRenderers();
-      ins.mcreator_84.registerRenderers();
-      ins.mcreator_85.registerRenderers();
-      ins.mcreator_86.registerRenderers();
-      ins.mcreator_87.registerRenderers();
-      ins.mcreator_88.registerRenderers();
-      ins.mcreator_89.registerRenderers();
-      ins.mcreator_90.registerRenderers();
-      ins.mcreator_91.registerRenderers();
-      ins.mcreator_92.registerRenderers();
-      ins.mcreator_93.registerRenderers();
-      ins.mcreator_94.registerRenderers();
-      ins.mcreator_95.registerRenderers();
-      ins.mcreator_96.registerRenderers();
-      ins.mcreator_97.registerRenderers();
-      ins.mcreator_98.registerRenderers();
-      ins.mcreator_99.registerRenderers();
-      ins.mcreator_100.registerRenderers();
-      ins.mcreator_101.registerRenderers();
-      ins.mcreator_102.registerRenderers();
-      ins.mcreator_103.registerRenderers();
-      ins.mcreator_104.registerRenderers();
-      ins.mcreator_105.registerRenderers();
-      ins.mcreator_106.registerRenderers();
-      ins.mcreator_107.registerRenderers();
-      ins.mcreator_108.registerRenderers();
-      ins.mcreator_109.registerRenderers();
       
    }
 }

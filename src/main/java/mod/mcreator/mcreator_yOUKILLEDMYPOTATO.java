@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
+
+/**
+ * Granted by the aphmau's death to the entity that dies, when that is a player.
+ */
+public class mcreator_yOUKILLEDMYPOTATO {
+
+	public static Object instance;
+
+	public static Achievement achievement = new Achievement("achievement.yOUKILLEDMYPOTATO", "yOUKILLEDMYPOTATO", 3, 0, mcreator_aphmuGemStone.block, (Achievement) null);
+
+	public void load() {
+		achievement.func_75971_g();
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

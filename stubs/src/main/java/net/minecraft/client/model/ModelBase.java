@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), written from the mod's calls; not shipped in the mod's jar.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), written from the mod's calls; not shipped in the mod's jar.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
