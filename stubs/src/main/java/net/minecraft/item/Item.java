@@ -70,10 +70,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** Called when a player crafts the item. */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
