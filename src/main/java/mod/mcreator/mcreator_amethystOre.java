@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,11 +88,10 @@ public class mcreator_amethystOre {
 		}
 
 		/**
-		 * On placement, stores the local player's facing as metadata 0 to 3 and schedules a block
+		 * On placement, stores the placer's facing as metadata 0 to 3 and schedules a block
 		 * update after tickRate ticks.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Rounds yaw to the nearest quarter turn, and "& 0x3" wraps it into 0 to 3. For
 				// yaw 90: 90*4/360 + 0.5 = 1.5, which floors to 1. For yaw -90: -0.5 floors to -1,

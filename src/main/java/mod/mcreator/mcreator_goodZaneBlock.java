@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -105,12 +106,11 @@ public class mcreator_goodZaneBlock {
 		}
 
 		/**
-		 * Metadata is written only when a client player is found, but the update is always
+		 * Metadata is written only when a placer is given, but the update is always
 		 * scheduled with the 10 from func_149738_a.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// & 3 wraps any int into 0..3. For example, yaw -90 gives -0.5, floored to -1,
 				// which becomes 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,12 +87,11 @@ public class mcreator_kindergartenBlock {
 		}
 
 		/**
-		 * The client player may be absent. Then metadata is skipped, but the update is still
+		 * The placer may be absent. Then metadata is skipped, but the update is still
 		 * scheduled with this block's own rate of 10.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// & 3 keeps dir in 0..3 even for negative yaw, e.g. -90 gives floor(-0.5) = -1,
 				// then 3.

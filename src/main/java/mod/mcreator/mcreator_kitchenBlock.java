@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -100,12 +99,11 @@ public class mcreator_kitchenBlock {
 		}
 
 		/**
-		 * Metadata needs a client player and is skipped without one. The scheduled update always
+		 * Metadata needs a placer and is skipped without one. The scheduled update always
 		 * runs, with its delay taken from func_149738_a (10).
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The yaw is scaled to quarter turns and rounded. & 3 wraps the result into 0..3,
 				// so yaw 90 gives 1 and yaw -90 gives -1, which becomes 3.

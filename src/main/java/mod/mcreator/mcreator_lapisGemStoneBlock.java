@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,10 +94,9 @@ public class mcreator_lapisGemStoneBlock {
 		}
 	
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the local client player. Metadata is written only when both
-			// the player and world are present, but the tick is scheduled either way.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block. Metadata is written only when
+			// both the placer and world are present, but the tick is scheduled either way.
 			if (entity != null && world != null) {
 			// store the placer's facing (0-3) as metadata
 			int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,14 +82,13 @@ public class mcreator_lazyBlock {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// facing of the local player, 0..3, stored as metadata
+				// facing of the placer, 0..3, stored as metadata
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			// Scheduled with the 10 from func_149738_a whether or not a local player was found.
+			// Scheduled with the 10 from func_149738_a whether or not a placer was given.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		boolean powered = false;

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -115,10 +116,9 @@ public class mcreator_ninjaBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the client-side player. When that player or the world is null,
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block. When it or the world is null,
 			// the metadata write is skipped, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Turns the yaw into a quarter turn from 0 to 3. For example, yaw 90 gives 1.0 +
 				// 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3

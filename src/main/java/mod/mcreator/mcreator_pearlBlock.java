@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -113,8 +112,7 @@ public class mcreator_pearlBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Converts yaw to a facing from 0 to 3. For example, yaw 45 gives 0.5 + 0.5 = 1.0,
 				// which floors to 1. Yaw 44 gives about 0.99, which floors to 0, so 45 is a
@@ -122,7 +120,7 @@ public class mcreator_pearlBlock {
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z
 								* 4.0F / 360.0F) + 0.5D) & 3;
-				// The metadata write only happens when both the client player and the world are
+				// The metadata write only happens when both the placer and the world are
 				// non-null.
 				world.func_72921_c(i, j, k, l, 2);
 			}

@@ -10,12 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.IIcon;
@@ -75,8 +73,7 @@ public class mcreator_rosequartzBlock {
         IIcon st3 = null;
         IIcon st4 = null;
         boolean red = false;
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // Yaw becomes a quarter-turn index. For yaw 90: 90*4/360+0.5 = 1.5, floored to 1. For
             // yaw -90: -0.5 floors to -1, and &3 wraps it to 3. So the stored value is always
             // between 0 and 3.
@@ -85,7 +82,7 @@ public class mcreator_rosequartzBlock {
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
-            // This runs on every placement, whether or not a client player was found above. The
+            // This runs on every placement, whether or not a placer was given above. The
             // delay comes from func_149738_a, which returns 10 in this class.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,8 +68,7 @@ public class mcreator_rosequartzore {
         IIcon st3 = null;
         IIcon st4 = null;
         boolean red = false;
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // The yaw is folded into 0..3. For yaw 180: 180*4/360+0.5 = 2.5, floored to 2. For yaw
             // 350: 4.39 floors to 4, and &3 gives 0.
             if (entity != null && world != null) {
@@ -78,7 +76,7 @@ public class mcreator_rosequartzore {
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
-            // A tick is scheduled even when no client player is present. The delay is the 10
+            // A tick is scheduled even when no placer is given. The delay is the 10
             // returned by func_149738_a.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

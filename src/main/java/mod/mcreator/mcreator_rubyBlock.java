@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -72,8 +71,7 @@ public class mcreator_rubyBlock {
         IIcon st3 = null;
         IIcon st4 = null;
         boolean red = false;
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // The facing index always lands in 0..3. For yaw 270: 270*4/360+0.5 = 3.5, floored to
             // 3. For yaw -180: -1.5 floors to -2, and &3 gives 2.
             if (entity != null && world != null) {

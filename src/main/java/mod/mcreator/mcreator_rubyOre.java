@@ -13,6 +13,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,8 +69,7 @@ public class mcreator_rubyOre {
         IIcon st3 = null;
         IIcon st4 = null;
         boolean red = false;
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // The yaw becomes an index from 0 to 3. For yaw 45: 45*4/360+0.5 = 1.0, floored to 1.
             // For yaw -45: 0.0 floors to 0.
             if (entity != null && world != null) {
@@ -184,7 +185,7 @@ block.setHarvestLevel("pickaxe", 0);
 					// nextInt(256) gives a Y from 0 to 255 inclusive.
 					int randPosY = 0 + rand.nextInt(256 - 0);
 					int randPosZ = chunkZ + 0 + rand.nextInt(16 - 0);
-					(new WorldGenMinable(block,20)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+					(new WorldGenMinable(block,20,Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 }
 			
 		}

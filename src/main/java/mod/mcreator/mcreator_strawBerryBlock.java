@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,11 +107,10 @@ public class mcreator_strawBerryBlock {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
 			 int le = 0;
-		     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		     // Facing is only written when a client player and a world are present. Otherwise
+		     // Facing is only written when a placer and a world are present. Otherwise
 		     // metadata keeps its existing value.
 		     if (entity != null && world != null)
 		     {

@@ -10,11 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -47,10 +50,18 @@ public class BlocksTest {
 		return items;
 	}
 
+	/** The player puts the block's item down at the position, as the host does on a right click. */
+	static void place(World world, Block block, int x, int y, int z, EntityPlayer placer) {
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block), placer, world, x, y, z, 1, 0.5F,
+				0.5F, 0.5F, 0);
+	}
+
 	@Test
-	public void placingStoresThePlayersFacingAndBreakingDropsTheBlock() {
-		player.field_70177_z = 90;
-		world.func_147449_b(3, 70, 4, mcreator_bobBlock.block);
+	public void placingStoresThePlacersFacingAndBreakingDropsTheBlock() {
+		// Another player on the same server places it; the client's own player looks elsewhere.
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
+		place(world, mcreator_bobBlock.block, 3, 70, 4, placer);
 		assertEquals(1, world.func_72805_g(3, 70, 4));
 		assertEquals(1, world.scheduledUpdates.size());
 		assertSame(mcreator_bobBlock.block, world.scheduledUpdates.get(0).block);
@@ -64,19 +75,18 @@ public class BlocksTest {
 	@Test
 	public void facingWrapsNegativeYawIntoZeroToThree() {
 		player.field_70177_z = -90;
-		world.func_147449_b(0, 70, 0, mcreator_pathWay.block);
+		place(world, mcreator_pathWay.block, 0, 70, 0, player);
 		assertEquals(3, world.func_72805_g(0, 70, 0));
 		player.field_70177_z = 359;
-		world.func_147449_b(1, 70, 0, mcreator_pearlBlock.block);
+		place(world, mcreator_pearlBlock.block, 1, 70, 0, player);
 		assertEquals(0, world.func_72805_g(1, 70, 0));
 	}
 
 	@Test
-	public void withNoPlayerTheUpdateIsStillScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void withNoPlacerTheUpdateIsStillScheduled() {
 		world.func_72921_c(0, 70, 0, 2, 2);
-		world.func_147449_b(0, 70, 0, mcreator_zanesBlock.block);
-		assertEquals(0, world.func_72805_g(0, 70, 0));
+		mcreator_zanesBlock.block.func_149689_a(world, 0, 70, 0, null, null);
+		assertEquals(2, world.func_72805_g(0, 70, 0));
 		assertEquals(1, world.scheduledUpdates.size());
 	}
 

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block field_150347_e = register(4, "cobblestone");
 	public static final Block field_150368_y = register(22, "lapis_block");
 	public static final Block field_150325_L = register(35, "wool");
+	public static final Block field_150424_aL = register(87, "netherrack");
 	public static final Block field_150417_aV = register(98, "stonebrick");
 	public static final Block field_150465_bP = register(144, "skull");
 

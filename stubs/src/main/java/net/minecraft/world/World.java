@@ -13,8 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
 /**
- * A world that keeps the blocks set in it. Where nothing was set it is plain: stone below y 64,
- * air above. It records scheduled updates, particles and the entities spawned in it.
+ * A world that keeps the blocks set in it. Where nothing was set it is plain: stone below y 64
+ * (netherrack in the nether, dimension -1), air above. It records scheduled updates, particles and the entities spawned in it.
  */
 public class World implements IBlockAccess {
 	public static final int STONE_TOP = 64;
@@ -50,7 +50,9 @@ public class World implements IBlockAccess {
 		Block block = blocks.get(Arrays.asList(x, y, z));
 		if (block != null)
 			return block;
-		return y >= 0 && y < STONE_TOP ? Blocks.field_150348_b : Blocks.field_150350_a;
+		if (y < 0 || y >= STONE_TOP)
+			return Blocks.field_150350_a;
+		return field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 	}
 
 	public int func_72805_g(int x, int y, int z) {
