@@ -98,7 +98,7 @@ public class mcreator_arronsArmor {
 		// The renderer prefix uses client rendering classes, so it is requested only on the
 		// client; everywhere else the prefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Arron 1.png");
+			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Arron 1");
 		}
 		// The third argument is the slot: 0 helmet, 1 chest, 2 legs, 3 boots.
 		body = new ItemArmor(enuma, armorPreffix, 1) {

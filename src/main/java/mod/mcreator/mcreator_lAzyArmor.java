@@ -84,7 +84,7 @@ public class mcreator_lAzyArmor {
 		int armorPreffix = 0;
 		// RenderingRegistry is client-side, so the prefix is looked up only there. On the server
 		// it stays 0, which only matters for rendering.
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Lazy 1.png");
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Lazy 1");
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {	
 			
 			@Override

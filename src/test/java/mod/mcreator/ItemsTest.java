@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.AchievementList;
@@ -89,6 +91,10 @@ public class ItemsTest {
 		effects = effectsAfterATick();
 		assertEquals(1, effects.size());
 		assertEquals(0, (int) effects.get(8));
+
+		// The renderer adds "_layer_1.png" to the prefix itself.
+		assertEquals("Arron 1", RenderingRegistry.armourPrefixes.get(((ItemArmor) mcreator_arronsArmor.helmet).renderIndex));
+		assertEquals("Lazy 1", RenderingRegistry.armourPrefixes.get(((ItemArmor) mcreator_lAzyArmor.legs).renderIndex));
 	}
 
 	@Test

@@ -79,7 +79,8 @@ public class Loader {
 		for (Map.Entry<Class, ?> renderer : RenderingRegistry.entityRenderers.entrySet())
 			System.out.println("renderer for " + renderer.getKey().getSimpleName());
 		for (String prefix : RenderingRegistry.armourPrefixes)
-			System.out.println("armour texture " + prefix);
+			// The path the host's armour renderer builds from the prefix.
+			System.out.println("armour texture textures/models/armor/" + prefix + "_layer_1.png");
 		for (String channel : NetworkRegistry.INSTANCE.channels.keySet())
 			System.out.println("network channel " + channel);
 		System.out.println("fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators "
