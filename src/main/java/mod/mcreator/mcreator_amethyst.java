@@ -143,7 +143,6 @@ public void registerRenderers() {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         super.func_70069_a(distance);
       }
 
       public void func_70645_a(DamageSource dsource) {

@@ -172,7 +172,6 @@ public class mcreator_aphmau {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			Entityaphmau entityaphmau = this;
 
 		}
@@ -196,8 +195,8 @@ public class mcreator_aphmau {
 				this.world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			if (((Object) entityaphmau instanceof EntityPlayer)) {
-				((EntityPlayer) (Object) entityaphmau).func_71064_a(mcreator_yOUKILLEDMYPOTATO.achievement, 1);
+			if ((dsource.func_76346_g() instanceof EntityPlayer)) {
+				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_yOUKILLEDMYPOTATO.achievement, 1);
 			}
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -156,7 +155,7 @@ public class mcreator_arronUltima {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0D, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityZombie.class, 2, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming((EntityLiving) this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget((EntityLiving) this, 0.8F));
@@ -225,7 +224,6 @@ public class mcreator_arronUltima {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			EntityarronUltima ultima = this;
 		}
 
@@ -236,8 +234,8 @@ public class mcreator_arronUltima {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntityarronUltima ultima = this;
-			if ((Object) ultima instanceof EntityPlayer)
-				((EntityPlayer) (Object) ultima).func_71064_a(mcreator_ultima.achievement, 1);
+			if (dsource.func_76346_g() instanceof EntityPlayer)
+				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_ultima.achievement, 1);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -19,6 +19,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -104,8 +105,9 @@ public class mcreator_lapis {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_peridot.Entityperidot.class, 0, 1.2, (double)1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_peridot.Entityperidot.class, 6.0F, 1.2, (double)1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1.0, false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 		}
 	
 		@Override
@@ -164,7 +166,6 @@ public class mcreator_lapis {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entitylapis entitylapis = (Entitylapis)this;		
 		}
 		

@@ -148,7 +148,6 @@ public class mcreator_ninja {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 				final Entityninja entity = this;
 	{
 }

@@ -144,7 +144,6 @@ public class mcreator_pearlMob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_70069_a((float) (l));
 				EntitypearlMob entitypearlmob = (EntitypearlMob) this;
 				
 			}

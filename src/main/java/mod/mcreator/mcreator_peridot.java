@@ -155,7 +155,6 @@ public class mcreator_peridot {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_70069_a((float) (l));
 				Entityperidot entityperidot = (Entityperidot) this;
 				
 			}
@@ -170,8 +169,8 @@ public class mcreator_peridot {
 			Entityperidot entityperidot = this;
 			
 		{
-				if ((Object) entityperidot instanceof EntityPlayer) {
-				((EntityPlayer) (Object) entityperidot).func_71064_a(mcreator_yOUCLOD.achievement, (int) (1));
+				if (dsource.func_76346_g() instanceof EntityPlayer) {
+				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_yOUCLOD.achievement, (int) (1));
 				}
 			}
 		}

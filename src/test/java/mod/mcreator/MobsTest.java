@@ -9,6 +9,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,12 +17,17 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -103,6 +109,46 @@ public class MobsTest {
 		assertTrue(first.field_75733_a instanceof EntityAISwimming);
 		assertEquals(2, ultima.field_70715_bh.field_75782_a.size());
 		assertEquals(3, ultima.field_70715_bh.field_75782_a.get(0).field_75731_b);
+	}
+
+	@Test
+	public void aFallCostsEachMobOneHealthForEveryBlockPastTheThird() throws Exception {
+		// The host calls the protected fall hook when a mob lands.
+		Method fall = EntityLivingBase.class.getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		for (Object name : EntityList.field_75626_c.values()) {
+			EntityLiving mob = spawn((String) name);
+			fall.invoke(mob, 8F);
+			assertEquals((String) name, mob.func_110138_aP() - 5, mob.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
+	public void theHostileMobsTargetWhatTheyAttackAndLapisFleesPeridot() {
+		for (String name : new String[] { "arron", "arronUltima", "diabloElPollo", "lapis", "lazy" }) {
+			EntityLiving mob = spawn(name);
+			List<Class> targets = new ArrayList<Class>();
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70715_bh.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
+					targets.add(((EntityAINearestAttackableTarget) entry.field_75733_a).target);
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAIAttackOnCollide)
+					assertTrue(name, targets.contains(((EntityAIAttackOnCollide) entry.field_75733_a).target));
+		}
+		for (EntityAITasks.EntityAITaskEntry entry : spawn("lapis").field_70714_bg.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAIAvoidEntity)
+				assertTrue(((EntityAIAvoidEntity) entry.field_75733_a).distance > 0);
+	}
+
+	@Test
+	public void killingAMobGivesThePlayerWhoKilledItItsAchievement() {
+		Object[][] kills = { { "arronUltima", mcreator_ultima.achievement },
+				{ "aphmau", mcreator_yOUKILLEDMYPOTATO.achievement }, { "peridot", mcreator_yOUCLOD.achievement } };
+		for (Object[] kill : kills) {
+			EntityPlayer player = new EntityPlayer(world);
+			spawn((String) kill[0]).func_70097_a(DamageSource.func_76365_a(player), 500F);
+			assertEquals(Integer.valueOf(1), player.stats.get(kill[1]));
+		}
 	}
 
 	@Test

@@ -59,6 +59,13 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The entity lands after falling the distance: each block past the third costs one health. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** Drops the entity's loot. */
 	public void func_70645_a(DamageSource source) {
 		func_70628_a(true, 0);

@@ -3,7 +3,11 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** Flees from an entity of the class given that comes within the distance. */
 public class EntityAIAvoidEntity extends EntityAIBase {
+	public final float distance;
+
 	public EntityAIAvoidEntity(EntityLiving entity, Class avoided, float distance, double farSpeed, double nearSpeed) {
+		this.distance = distance;
 	}
 }
