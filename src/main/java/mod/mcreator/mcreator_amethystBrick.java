@@ -118,7 +118,7 @@ public void func_149651_a(IIconRegister reg) {
       }
 
       public int func_149738_a(World world) {
-         // Used as the delay passed from func_149726_b to func_147464_a.
+         // Used as the delay passed from func_149689_a to func_147464_a.
          return 10;
       }
 

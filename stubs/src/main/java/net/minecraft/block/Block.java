@@ -97,10 +97,6 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	/** Called when the block is put into a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called after an entity placed the block, with that entity and the stack it placed. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

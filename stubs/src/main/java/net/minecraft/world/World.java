@@ -60,11 +60,10 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
-	/** Sets the block and its metadata, then tells the block it was added. */
+	/** Sets the block and its metadata. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
