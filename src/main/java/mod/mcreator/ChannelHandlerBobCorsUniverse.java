@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerBobCorsUniverse extends FMLIndexedMessageToMessageCodec<IPacketBobCorsUniverse> {
@@ -30,8 +29,7 @@ public class ChannelHandlerBobCorsUniverse extends FMLIndexedMessageToMessageCod
          packet.executeClient(Minecraft.func_71410_x().field_71439_g);
          break;
       case SERVER:
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         packet.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
       }
 
    }

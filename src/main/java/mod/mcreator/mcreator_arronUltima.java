@@ -154,11 +154,11 @@ public class mcreator_arronUltima {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAISwimming((EntityLiving) this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget((EntityLiving) this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		protected void func_110147_ax() {
@@ -191,7 +191,7 @@ public class mcreator_arronUltima {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item back.
-			return new ItemStack(mcreator_ultimaEye.block, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(mcreator_ultimaEye.block, 1, 0).func_77973_b();
 		}
 
 		@Override

@@ -31,36 +31,36 @@ public class mcreator_arronsArmor {
 	public void load() {
 		// In these shaped patterns 'X' is never mapped to an ingredient, so those grid cells must
 		// stay empty; each digit is one slot.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-						new ItemStack(mcreator_ultimaEye.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('5'),
-						new ItemStack(mcreator_ultimaEye.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
+						new ItemStack(mcreator_ultimaEye.block, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('5'),
+						new ItemStack(mcreator_ultimaEye.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1),
 				new Object[] { "0X2", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('3'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('3'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150325_L, 1, 14) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
 				new Object[] { "012", "3X5", "6X8", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('1'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('6'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('1'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('6'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_arronsGemStone.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				new Object[] { "0X2", "3X5", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 15) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
@@ -109,8 +109,7 @@ public class mcreator_arronsArmor {
 				int y = (int) par2EntityPlayer.field_70163_u;
 				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
-					((EntityLivingBase) par2EntityPlayer)
-							.func_70690_d(new PotionEffect(5, 1, 1));
+					par2EntityPlayer.func_70690_d(new PotionEffect(5, 1, 1));
 			}
 		}.func_77655_b("Arrons Chestplate").func_111206_d("Arrons Chestplate");
 		// Armour pieces never stack.
@@ -121,7 +120,7 @@ public class mcreator_arronsArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1, 2));
+					entity.func_70690_d(new PotionEffect(5, 1, 2));
 			}
 		}.func_77655_b("Arron leggings").func_111206_d("Arron leggings");
 		legs.func_77625_d(1);
@@ -131,7 +130,7 @@ public class mcreator_arronsArmor {
 				int y = (int) par2EntityPlayer.field_70163_u;
 				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
-					((EntityLivingBase) par2EntityPlayer).func_70690_d(new PotionEffect(1, 2, 1));
+					par2EntityPlayer.func_70690_d(new PotionEffect(1, 2, 1));
 			}
 		}.func_77655_b("Arron boots").func_111206_d("Arron boots");
 		boots.func_77625_d(1);
@@ -141,11 +140,9 @@ public class mcreator_arronsArmor {
 				int y = (int) par2EntityPlayer.field_70163_u;
 				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
-					((EntityLivingBase) par2EntityPlayer)
-							.func_70690_d(new PotionEffect(5, 1, 2));
+					par2EntityPlayer.func_70690_d(new PotionEffect(5, 1, 2));
 				if (par2EntityPlayer instanceof EntityLivingBase)
-					((EntityLivingBase) par2EntityPlayer)
-							.func_70690_d(new PotionEffect(1, 1, 1));
+					par2EntityPlayer.func_70690_d(new PotionEffect(1, 1, 1));
 			}
 		}.func_77655_b("Arrons helmet").func_111206_d("Arrons helmet");
 		helmet.func_77625_d(1);

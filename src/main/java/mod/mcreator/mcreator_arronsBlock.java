@@ -30,17 +30,17 @@ public class mcreator_arronsBlock {
 
 	public void load() {
 		// All nine grid slots take one mcreator_arronsGemStone.block each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_arronsGemStone.block, (int) (1)) });
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_arronsGemStone.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_arronsGemStone.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

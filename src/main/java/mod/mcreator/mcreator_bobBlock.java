@@ -44,16 +44,16 @@ public class mcreator_bobBlock {
 	public void load() {
 		// All nine grid cells map to one mcreator_bobsSOul.block each, so a full 3x3 of it crafts
 		// 4 of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bobsSOul.block, (int) (1)), '1',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '2',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '3',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '4',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '5',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '6',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '7',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)), '8',
-						new ItemStack(mcreator_bobsSOul.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bobsSOul.block, 1), '1',
+						new ItemStack(mcreator_bobsSOul.block, 1), '2',
+						new ItemStack(mcreator_bobsSOul.block, 1), '3',
+						new ItemStack(mcreator_bobsSOul.block, 1), '4',
+						new ItemStack(mcreator_bobsSOul.block, 1), '5',
+						new ItemStack(mcreator_bobsSOul.block, 1), '6',
+						new ItemStack(mcreator_bobsSOul.block, 1), '7',
+						new ItemStack(mcreator_bobsSOul.block, 1), '8',
+						new ItemStack(mcreator_bobsSOul.block, 1) });
 		// Smelting Items.field_151156_bN gives one of this block and 1.0 experience.
 		GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(block), 1.0F);
 	}
@@ -68,11 +68,11 @@ public class mcreator_bobBlock {
 	 * The builder chain returns Block, so the cast back to BlockBobBlock is needed to keep the
 	 * subclass type in the static field.
 	 */
-	public static BlockBobBlock block = (BlockBobBlock) (new BlockBobBlock().func_149711_c((float) 2.05).func_149752_b(10)
-			.func_149715_a((float) 0).func_149663_c("BobBlock").func_149658_d("Bob's Block").func_149713_g(0)
+	public static BlockBobBlock block = (BlockBobBlock) (new BlockBobBlock().func_149711_c(2.05F).func_149752_b(10)
+			.func_149715_a(0F).func_149663_c("BobBlock").func_149658_d("Bob's Block").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The numeric id 176 is fixed rather than allocated, so no other block in the same
 		// registry may use it.
 		Block.field_149771_c.func_148756_a(176, "BobBlock", block);
@@ -84,12 +84,12 @@ public class mcreator_bobBlock {
 	 */
 	static class BlockBobBlock extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		IIcon gor = null;

@@ -74,9 +74,9 @@ public class mcreator_collin {
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_collin.Entitycollin.class, "collin", entityID, instance,
 				64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, 3342591, (int) (0)));
+				new EntityList.EntityEggInfo(entityID, 3342591, 0));
 		// Weight 15 and groups of 1 to 3, as monsters in BiomeGenBase.field_76787_r only.
-		EntityRegistry.addSpawn(Entitycollin.class, (int) 15, (int) 1, (int) 3, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitycollin.class, 15, 1, 3, EnumCreatureType.monster,
 				BiomeGenBase.field_76787_r);
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_collin {
 			super(worldIn);
 			world = worldIn;
 			// Drops 5 experience and is not fire-immune.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Calls the empty override below, so this adds nothing.
 			func_82164_bB();
@@ -186,7 +186,7 @@ public class mcreator_collin {
 		}
 	}
 
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 
 	public Object instance;
 }

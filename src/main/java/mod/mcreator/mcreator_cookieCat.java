@@ -31,15 +31,15 @@ public class mcreator_cookieCat {
 	public void load() {
 		// 'X' has no key entry, so the top-middle slot must stay empty. Slots 0, 2, 4, 6, 7 and 8
 		// take Items.field_151025_P.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151025_P, (int) (1)), '2',
-						new ItemStack(Items.field_151025_P, (int) (1)), '3',
-						new ItemStack(mcreator_strawBerryIceCream.block, (int) (1)), '4',
-						new ItemStack(Items.field_151025_P, (int) (1)), '5',
-						new ItemStack(mcreator_iceCream.block, (int) (1)), '6',
-						new ItemStack(Items.field_151025_P, (int) (1)), '7',
-						new ItemStack(Items.field_151025_P, (int) (1)), '8',
-						new ItemStack(Items.field_151025_P, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151025_P, 1), '2',
+						new ItemStack(Items.field_151025_P, 1), '3',
+						new ItemStack(mcreator_strawBerryIceCream.block, 1), '4',
+						new ItemStack(Items.field_151025_P, 1), '5',
+						new ItemStack(mcreator_iceCream.block, 1), '6',
+						new ItemStack(Items.field_151025_P, 1), '7',
+						new ItemStack(Items.field_151025_P, 1), '8',
+						new ItemStack(Items.field_151025_P, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -51,10 +51,10 @@ public class mcreator_cookieCat {
 	public static Item block;
 	static {
 		// Restores 8 hunger with 0.3 saturation; the false flag means it is not wolf food.
-		block = (new BlockCustomFood(8, (float) 0.3, false));
+		block = (new BlockCustomFood(8, 0.3F, false));
 		// The chain returns Item, so the result is assigned back to block.
-		block = ((BlockCustomFood) block).func_77655_b("CookieCat").func_111206_d("Cookie_Cat");
-		((Item) block).func_77625_d(64);
+		block = block.func_77655_b("CookieCat").func_111206_d("Cookie_Cat");
+		block.func_77625_d(64);
 		// Fixed item id 482, which must not collide with another item.
 		Item.field_150901_e.func_148756_a(482, "CookieCat", block);
 	}
@@ -71,14 +71,14 @@ public class mcreator_cookieCat {
 		 */
 		public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world,
 				net.minecraft.entity.player.EntityPlayer entity) {
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so only null fails this check.
 			if (entity instanceof EntityPlayer)
-				entity.func_71064_a(mcreator_oHCookieCat.achievement, (int) (1));
+				entity.func_71064_a(mcreator_oHCookieCat.achievement, 1);
 		}
 	}
 

@@ -74,7 +74,7 @@ public class mcreator_diabloElPollo {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 0xff0000, 0xcccccc));
 		// Weight 20 and groups of 1 to 30, as monsters in BiomeGenBase.field_76778_j only.
-		EntityRegistry.addSpawn(EntitydiabloElPollo.class, (int) 20, (int) 1, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitydiabloElPollo.class, 20, 1, 30, EnumCreatureType.monster,
 				BiomeGenBase.field_76778_j);
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_diabloElPollo {
 			super(worldIn);
 			world = worldIn;
 			// Drops 8 experience and takes no fire damage.
-			this.field_70728_aV = (int) 8;
+			this.field_70728_aV = 8;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -110,10 +110,10 @@ public class mcreator_diabloElPollo {
 			super.func_110147_ax();
 			// Speed 0.25 and health 52. Attack damage is set to 7 only if that attribute exists,
 			// so a missing one is skipped instead of throwing.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 52);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(52D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 
 		protected void func_82164_bB() {
@@ -123,7 +123,7 @@ public class mcreator_diabloElPollo {
 		 * Drops one Items.field_151008_G, whatever par1 is.
 		 */
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151008_G, (int) 1);
+			this.func_145779_a(Items.field_151008_G, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -200,7 +200,7 @@ public class mcreator_diabloElPollo {
 		}
 	}
 
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 
 	public Object instance;
 }

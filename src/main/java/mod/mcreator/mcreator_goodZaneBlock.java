@@ -50,19 +50,19 @@ public class mcreator_goodZaneBlock {
 
 	public void load() {
 		{
-			ItemStack customStack = new ItemStack(block, (int) (1));
+			ItemStack customStack = new ItemStack(block, 1);
 			// Every cell takes one zanesGemstone block except the centre key '4', which takes
 			// Items.field_151174_bG. The result is one block.
 			GameRegistry.addRecipe(customStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('1'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('2'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('3'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('4'),
-					new ItemStack(Items.field_151174_bG, (int) (1)), Character.valueOf('5'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('6'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('7'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)), Character.valueOf('8'),
-					new ItemStack(mcreator_zanesGemstone.block, (int) (1)) });
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('1'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('2'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('3'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('4'),
+					new ItemStack(Items.field_151174_bG, 1), Character.valueOf('5'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('6'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('7'),
+					new ItemStack(mcreator_zanesGemstone.block, 1), Character.valueOf('8'),
+					new ItemStack(mcreator_zanesGemstone.block, 1) });
 		}
 	}
 
@@ -117,7 +117,7 @@ public class mcreator_goodZaneBlock {
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class mcreator_kindergartenBlock {
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -49,14 +49,14 @@ public class mcreator_kitchenBlock {
 
 	public void load() {
 		{
-			ItemStack customStack = new ItemStack(block, (int) (4));
+			ItemStack customStack = new ItemStack(block, 4);
 			// Only keys 0, 1, 3 and 4 get ingredients, forming a 2x2 square. Metadata 0 sits on
 			// one diagonal and 15 on the other. The result is 4 blocks.
 			GameRegistry.addRecipe(customStack, new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('1'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('3'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('4'),
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+					new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('1'),
+					new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('3'),
+					new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'),
+					new ItemStack(Blocks.field_150325_L, 1, 0) });
 		}
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_kitchenBlock {
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

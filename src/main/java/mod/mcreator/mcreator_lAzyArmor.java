@@ -31,12 +31,12 @@ public class mcreator_lAzyArmor {
 		
 		// 'X' has no key entry, so those cells must stay empty. The helmet takes five gem stones
 		// (top corners and the middle row), and the chestplate below takes eight.
-		GameRegistry.addRecipe(new ItemStack(helmet,(int)(1)),new Object[]{"0X2", "345", "XXX", '0',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '2',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '3',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '4',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '5',new ItemStack(mcreator_lazyGemStone.block,(int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body,(int)(1)),new Object[]{"0X2", "345", "678", '0',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '2',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '3',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '4',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '5',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '6',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '7',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '8',new ItemStack(mcreator_lazyGemStone.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(helmet,1),new Object[]{"0X2", "345", "XXX", '0',new ItemStack(mcreator_lazyGemStone.block,1), '2',new ItemStack(mcreator_lazyGemStone.block,1), '3',new ItemStack(mcreator_lazyGemStone.block,1), '4',new ItemStack(mcreator_lazyGemStone.block,1), '5',new ItemStack(mcreator_lazyGemStone.block,1)});
+		GameRegistry.addRecipe(new ItemStack(body,1),new Object[]{"0X2", "345", "678", '0',new ItemStack(mcreator_lazyGemStone.block,1), '2',new ItemStack(mcreator_lazyGemStone.block,1), '3',new ItemStack(mcreator_lazyGemStone.block,1), '4',new ItemStack(mcreator_lazyGemStone.block,1), '5',new ItemStack(mcreator_lazyGemStone.block,1), '6',new ItemStack(mcreator_lazyGemStone.block,1), '7',new ItemStack(mcreator_lazyGemStone.block,1), '8',new ItemStack(mcreator_lazyGemStone.block,1)});
 		// Leggings use seven gem stones with an empty centre column in the lower two rows. Boots
 		// use four in the top two rows' outer cells.
-		GameRegistry.addRecipe(new ItemStack(legs,(int)(1)),new Object[]{"012", "3X5", "6X8", '0',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '1',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '2',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '3',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '5',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '6',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '8',new ItemStack(mcreator_lazyGemStone.block,(int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots,(int)(1)),new Object[]{"0X2", "3X5", "XXX", '0',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '2',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '3',new ItemStack(mcreator_lazyGemStone.block,(int)(1)), '5',new ItemStack(mcreator_lazyGemStone.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(legs,1),new Object[]{"012", "3X5", "6X8", '0',new ItemStack(mcreator_lazyGemStone.block,1), '1',new ItemStack(mcreator_lazyGemStone.block,1), '2',new ItemStack(mcreator_lazyGemStone.block,1), '3',new ItemStack(mcreator_lazyGemStone.block,1), '5',new ItemStack(mcreator_lazyGemStone.block,1), '6',new ItemStack(mcreator_lazyGemStone.block,1), '8',new ItemStack(mcreator_lazyGemStone.block,1)});
+		GameRegistry.addRecipe(new ItemStack(boots,1),new Object[]{"0X2", "3X5", "XXX", '0',new ItemStack(mcreator_lazyGemStone.block,1), '2',new ItemStack(mcreator_lazyGemStone.block,1), '3',new ItemStack(mcreator_lazyGemStone.block,1), '5',new ItemStack(mcreator_lazyGemStone.block,1)});
 		 
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		 
@@ -97,7 +97,7 @@ public class mcreator_lAzyArmor {
 				// The effect lasts only 1 tick and is re-added on every armor tick, so it stays
 				// only while a piece is worn. Every piece adds the same effect at amplifier 0, so
 				// a full set gives no higher level than one piece.
-				if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)1, (int)0));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
 			}
@@ -112,7 +112,7 @@ public class mcreator_lAzyArmor {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)1, (int)0));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
 			}
@@ -127,7 +127,7 @@ public class mcreator_lAzyArmor {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)1, (int)0));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
 			}
@@ -142,7 +142,7 @@ public class mcreator_lAzyArmor {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)1, (int)0));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
 			}

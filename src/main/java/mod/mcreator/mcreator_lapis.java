@@ -61,7 +61,7 @@ public class mcreator_lapis {
 	public void registerRenderers() {
 		// Only the client registers this renderer. A shadow size of 0 draws no shadow. A
 		// ResourceLocation without a domain resolves in the default "minecraft" namespace.
-		RenderingRegistry.registerEntityRenderingHandler(Entitylapis.class, new RenderLiving(new ModelZombie(), (float)0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitylapis.class, new RenderLiving(new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Lapis_Lazuli_Finished_Steven_Universe.png");
 			}
@@ -85,7 +85,7 @@ public class mcreator_lapis {
 			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID , 52428 , 3355647));
 		// Spawn weight 20, with groups of 1 to 2, counted against the water creature cap in the
 		// listed biome only.
-		EntityRegistry.addSpawn(Entitylapis.class, (int)20, (int)(int)1, (int)2, EnumCreatureType.waterCreature, new BiomeGenBase[]{BiomeGenBase.field_76776_l});
+		EntityRegistry.addSpawn(Entitylapis.class, 20, 1, 2, EnumCreatureType.waterCreature, new BiomeGenBase[]{BiomeGenBase.field_76776_l});
 	}
 	
 	public static int mobid = 0;
@@ -100,26 +100,26 @@ public class mcreator_lapis {
 			// Lower numbers take precedence when tasks conflict. Swimming (0) and fleeing peridot
 			// mobs (1) win over wandering, opening doors and attacking players.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_peridot.Entityperidot.class, 6.0F, 1.2, (double)1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_peridot.Entityperidot.class, 6.0F, 1.2, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 		}
 	
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)340);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(340D);
 			{
 				// This value is set only when the attribute instance exists. The lookup can return
 				// null for an attribute the entity did not register.
 				IAttributeInstance _iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				if (_iattributeinstance != null) _iattributeinstance.func_111128_a((double)22);
+				if (_iattributeinstance != null) _iattributeinstance.func_111128_a(22D);
 			}
 		}
 	
@@ -135,7 +135,7 @@ public class mcreator_lapis {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the item, so the drop is the lapis gem stone item itself.
-			return new ItemStack(mcreator_lapisGemStone.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_lapisGemStone.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_lapis {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entitylapis entitylapis = (Entitylapis)this;		
+			Entitylapis entitylapis = this;		
 		}
 		
 		protected void func_70069_a(float fallDistance) {
@@ -166,7 +166,7 @@ public class mcreator_lapis {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entitylapis entitylapis = (Entitylapis)this;		
+			Entitylapis entitylapis = this;		
 		}
 		
 		public void func_70645_a(DamageSource dsource) {
@@ -174,7 +174,7 @@ public class mcreator_lapis {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entitylapis entitylapis = (Entitylapis)this;		
+			Entitylapis entitylapis = this;		
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -182,7 +182,7 @@ public class mcreator_lapis {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entitylapis entitylapis = (Entitylapis)this;		
+			Entitylapis entitylapis = this;		
 		}
 	
 		public String getEntityName() {

@@ -22,8 +22,8 @@ public class mcreator_lapisGemStone {
 	public static Object instance;
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_lapisGemStone.block,(int)(1)),new Object[]{"012", "345", "678", 
-		'0',new ItemStack(Blocks.field_150368_y,(int)(1)), '1',new ItemStack(Blocks.field_150368_y,(int)(1)), '2',new ItemStack(Blocks.field_150368_y,(int)(1)), '3',new ItemStack(Blocks.field_150368_y,(int)(1)), '4',new ItemStack(Blocks.field_150368_y,(int)(1)), '5',new ItemStack(Blocks.field_150368_y,(int)(1)), '6',new ItemStack(Blocks.field_150368_y,(int)(1)), '7',new ItemStack(Blocks.field_150368_y,(int)(1)), '8',new ItemStack(Blocks.field_150368_y,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_lapisGemStone.block,1),new Object[]{"012", "345", "678", 
+		'0',new ItemStack(Blocks.field_150368_y,1), '1',new ItemStack(Blocks.field_150368_y,1), '2',new ItemStack(Blocks.field_150368_y,1), '3',new ItemStack(Blocks.field_150368_y,1), '4',new ItemStack(Blocks.field_150368_y,1), '5',new ItemStack(Blocks.field_150368_y,1), '6',new ItemStack(Blocks.field_150368_y,1), '7',new ItemStack(Blocks.field_150368_y,1), '8',new ItemStack(Blocks.field_150368_y,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

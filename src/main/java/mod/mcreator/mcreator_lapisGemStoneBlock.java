@@ -28,7 +28,7 @@ public class mcreator_lapisGemStoneBlock {
 	public static Object instance;
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_lapisGemStoneBlock.block,(int)(1)),new Object[]{"012", "345", "678", '0',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '1',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '2',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '3',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '4',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '5',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '6',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '7',new ItemStack(mcreator_lapisGemStone.block,(int)(1)), '8',new ItemStack(mcreator_lapisGemStone.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_lapisGemStoneBlock.block,1),new Object[]{"012", "345", "678", '0',new ItemStack(mcreator_lapisGemStone.block,1), '1',new ItemStack(mcreator_lapisGemStone.block,1), '2',new ItemStack(mcreator_lapisGemStone.block,1), '3',new ItemStack(mcreator_lapisGemStone.block,1), '4',new ItemStack(mcreator_lapisGemStone.block,1), '5',new ItemStack(mcreator_lapisGemStone.block,1), '6',new ItemStack(mcreator_lapisGemStone.block,1), '7',new ItemStack(mcreator_lapisGemStone.block,1), '8',new ItemStack(mcreator_lapisGemStone.block,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,12 +75,12 @@ public class mcreator_lapisGemStoneBlock {
 	}
 	
 	static class BlockLapisGemStoneBlock extends Block {
-		int a1 = (int)0;
-		int a2 = (int)0;
-		int a3 = (int)0;
-		int a4 = (int)0;
-		int a5 = (int)0;
-		int a6 = (int)0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -111,7 +111,7 @@ public class mcreator_lapisGemStoneBlock {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is never changed in this class, so this always returns 0.
-			return (int)((red) ? 1 : 0);
+			return (red) ? 1 : 0;
 		}
 	
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class mcreator_lazyBlock {
 
 	public void load() {
 		// Each of the nine grid cells takes one gem stone, and the recipe gives one LazyBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_lazyGemStone.block,1), '1', new ItemStack(mcreator_lazyGemStone.block,1), '2', new ItemStack(mcreator_lazyGemStone.block,1), '3', new ItemStack(mcreator_lazyGemStone.block,1), '4', new ItemStack(mcreator_lazyGemStone.block,1), '5', new ItemStack(mcreator_lazyGemStone.block,1), '6', new ItemStack(mcreator_lazyGemStone.block,1), '7', new ItemStack(mcreator_lazyGemStone.block,1), '8', new ItemStack(mcreator_lazyGemStone.block,1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_lazyGemStone.block,1), '1', new ItemStack(mcreator_lazyGemStone.block,1), '2', new ItemStack(mcreator_lazyGemStone.block,1), '3', new ItemStack(mcreator_lazyGemStone.block,1), '4', new ItemStack(mcreator_lazyGemStone.block,1), '5', new ItemStack(mcreator_lazyGemStone.block,1), '6', new ItemStack(mcreator_lazyGemStone.block,1), '7', new ItemStack(mcreator_lazyGemStone.block,1), '8', new ItemStack(mcreator_lazyGemStone.block,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,7 +28,7 @@ public class mcreator_lazyBrick {
 	public void load() {
 		// Four LazyBlocks in the top-left 2x2 give four bricks. 'X' is given no ingredient, so
 		// those cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(mcreator_lazyBlock.block,1), '1', new ItemStack(mcreator_lazyBlock.block,1), '3', new ItemStack(mcreator_lazyBlock.block,1), '4', new ItemStack(mcreator_lazyBlock.block,1)});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(mcreator_lazyBlock.block,1), '1', new ItemStack(mcreator_lazyBlock.block,1), '3', new ItemStack(mcreator_lazyBlock.block,1), '4', new ItemStack(mcreator_lazyBlock.block,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

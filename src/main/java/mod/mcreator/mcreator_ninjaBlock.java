@@ -68,32 +68,32 @@ public class mcreator_ninjaBlock {
 	public void load() {
 		// Nine ninjasSoul blocks filling the 3x3 grid yield four of this block. Every grid
 		// character is mapped to its own ingredient entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
 				"012", "345", "678", '0', new ItemStack(
-						mcreator_ninjasSoul.block, (int) (1)), '1',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '2',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '3',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '4',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '5',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '6',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '7',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '8',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)) });
+						mcreator_ninjasSoul.block, 1), '1',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '2',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '3',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '4',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '5',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '6',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '7',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '8',
+				new ItemStack(mcreator_ninjasSoul.block, 1) });
 	}
 
 	static class BlockNinjaBlock extends Block {
 
-		int value1 = (int) 0;
+		int value1 = 0;
 
-		int value2 = (int) 0;
+		int value2 = 0;
 
-		int value3 = (int) 0;
+		int value3 = 0;
 
-		int value4 = (int) 0;
+		int value4 = 0;
 
-		int value5 = (int) 0;
+		int value5 = 0;
 
-		int value6 = (int) 0;
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -144,14 +144,14 @@ public class mcreator_ninjaBlock {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Nine "footstep" particles are spawned per call. Each starts at a random point inside
 			// the block's unit cube and moves at up to ±0.55 on each axis.
-			for (int l = (int) 0; l < (int) 9; l++) {
+			for (int l = 0; l < 9; l++) {
 				double x2 = i + random.nextFloat();
 				double y2 = j + random.nextFloat();
 				double z2 = k + random.nextFloat();
 				double motionX = 0;
 				double motionY = 0;
 				double motionZ = 0;
-				int f = (int) (random.nextInt(2) * 2 - 1);
+				int f = random.nextInt(2) * 2 - 1;
 				motionX = (random.nextFloat() - .5) * 1.1000000014901161;
 				motionY = (random.nextFloat() - .5) * 1.1000000014901161;
 				motionZ = (random.nextFloat() - .5) * 1.1000000014901161;

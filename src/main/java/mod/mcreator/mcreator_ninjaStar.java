@@ -68,15 +68,15 @@ public class mcreator_ninjaStar {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Pattern cells marked X have no mapping. The four souls form a plus around a meta-1 item
 		// in the centre.
 		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "X7X",
-				'1', new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '3',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '4',
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '5',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)), '7',
-				new ItemStack(mcreator_ninjasSoul.block, (int) (1)) });
+				'1', new ItemStack(mcreator_ninjasSoul.block, 1), '3',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '4',
+				new ItemStack(Items.field_151044_h, 1, 1), '5',
+				new ItemStack(mcreator_ninjasSoul.block, 1), '7',
+				new ItemStack(mcreator_ninjasSoul.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -64,29 +64,29 @@ public class mcreator_pathWay {
 	public void load() {
 		// Yields eight blocks. Four field_150347_e blocks fill the top-left 2x2, with meta-0
 		// field_150417_aV at the top-right and bottom-left. The unmapped X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
 				"012", "34X", "6XX", '0', new ItemStack(Blocks.field_150347_e,
-						(int) (1)), '1',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '6',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+						1), '1',
+				new ItemStack(Blocks.field_150347_e, 1), '2',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '3',
+				new ItemStack(Blocks.field_150347_e, 1), '4',
+				new ItemStack(Blocks.field_150347_e, 1), '6',
+				new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	static class BlockPathWay extends Block {
 
-		int value1 = (int) 0;
+		int value1 = 0;
 
-		int value2 = (int) 0;
+		int value2 = 0;
 
-		int value3 = (int) 0;
+		int value3 = 0;
 
-		int value4 = (int) 0;
+		int value4 = 0;
 
-		int value5 = (int) 0;
+		int value5 = 0;
 
-		int value6 = (int) 0;
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 

@@ -65,32 +65,32 @@ public class mcreator_pearlBlock {
 	public void load() {
 		// A full 3x3 grid of mcreator_pearl.block makes one Pearl Block. Each of the nine cells
 		// maps to its own ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(
-						mcreator_pearl.block, (int) (1)), '1',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '2',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '3',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '4',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '5',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '6',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '7',
-				new ItemStack(mcreator_pearl.block, (int) (1)), '8',
-				new ItemStack(mcreator_pearl.block, (int) (1)) });
+						mcreator_pearl.block, 1), '1',
+				new ItemStack(mcreator_pearl.block, 1), '2',
+				new ItemStack(mcreator_pearl.block, 1), '3',
+				new ItemStack(mcreator_pearl.block, 1), '4',
+				new ItemStack(mcreator_pearl.block, 1), '5',
+				new ItemStack(mcreator_pearl.block, 1), '6',
+				new ItemStack(mcreator_pearl.block, 1), '7',
+				new ItemStack(mcreator_pearl.block, 1), '8',
+				new ItemStack(mcreator_pearl.block, 1) });
 	}
 
 	static class BlockPearlBlock extends Block {
 
-		int value1 = (int) 0;
+		int value1 = 0;
 
-		int value2 = (int) 0;
+		int value2 = 0;
 
-		int value3 = (int) 0;
+		int value3 = 0;
 
-		int value4 = (int) 0;
+		int value4 = 0;
 
-		int value5 = (int) 0;
+		int value5 = 0;
 
-		int value6 = (int) 0;
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 

@@ -45,11 +45,11 @@ public class mcreator_pearlBrock {
 	public void load() {
 		// Four mcreator_pearlBlock in the top-left 2x2 cells give 4 of this block. Only the digit
 		// keys are given items; 'X' has no entry in this array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX",
-				Character.valueOf('0'), new ItemStack(mcreator_pearlBlock.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_pearlBlock.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_pearlBlock.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_pearlBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX",
+				Character.valueOf('0'), new ItemStack(mcreator_pearlBlock.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_pearlBlock.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_pearlBlock.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_pearlBlock.block, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -98,7 +98,7 @@ public class mcreator_pearlBrock {
 			return red ? 1 : 0;
 		}
 		
-		boolean red = (boolean) false;
+		boolean red = false;
 		
 		protected BlockPearlBrock() {
 			super(Material.field_151578_c);

@@ -39,8 +39,8 @@ public class mcreator_pearlMob {
 		
 		// Client-only. Draws the mob with the zombie model and "Pearl.png", with a shadow size of
 		// 0.
-		RenderingRegistry.registerEntityRenderingHandler((Class) EntitypearlMob.class,
-				new RenderLiving(new ModelZombie(), (float) 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitypearlMob.class,
+				new RenderLiving(new ModelZombie(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Pearl.png");
 					}
@@ -60,12 +60,12 @@ public class mcreator_pearlMob {
 		// all three agree. It is also kept in mobid.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID((Class) EntitypearlMob.class, (String) "pearlMob", (int) entityID);
-		EntityRegistry.registerModEntity((Class) EntitypearlMob.class, "pearlMob", entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(EntitypearlMob.class, "pearlMob", entityID);
+		EntityRegistry.registerModEntity(EntitypearlMob.class, "pearlMob", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) (13421772), (int) (16764108)));
+				new EntityList.EntityEggInfo(entityID, 13421772, 16764108));
 		// Spawn weight 20, in groups of 1 to 16, as a monster, in one biome only.
-		EntityRegistry.addSpawn((Class) EntitypearlMob.class, (int) 20, (int) 1, (int) 16, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitypearlMob.class, 20, 1, 16, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 	}
 	
@@ -90,16 +90,16 @@ public class mcreator_pearlMob {
 		public EntitypearlMob(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			// The override below is empty, so this call does nothing.
 			this.func_82164_bB();
 			
 			// The number given with each task is its priority: swimming 0, wandering 6, looking
 			// around 8.
-			this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming((EntityLiving) this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle((EntityLiving) this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		
 		protected void func_82164_bB() {
@@ -111,7 +111,7 @@ public class mcreator_pearlMob {
 		
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, which is mcreator_pearl.block.
-			return new ItemStack(mcreator_pearl.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pearl.block, 1).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {
@@ -144,7 +144,7 @@ public class mcreator_pearlMob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				EntitypearlMob entitypearlmob = (EntitypearlMob) this;
+				EntitypearlMob entitypearlmob = this;
 				
 			}
 		}

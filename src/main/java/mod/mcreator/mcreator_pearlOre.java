@@ -52,7 +52,7 @@ public class mcreator_pearlOre {
 				// Height is drawn from 0..127.
 				int randPosY = 0 + rand.nextInt(128 - 0);
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenMinable(block, (int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}
 	
@@ -101,7 +101,7 @@ public class mcreator_pearlOre {
 			return red ? 1 : 0;
 		}
 		
-		boolean red = (boolean) false;
+		boolean red = false;
 		
 		protected BlockPearlOre() {
 			super(Material.field_151578_c);

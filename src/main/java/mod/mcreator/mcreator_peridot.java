@@ -42,8 +42,8 @@ public class mcreator_peridot {
 		
 		// Client-only. Draws the mob with the zombie model and "Peridot.png", with a shadow size
 		// of 0.
-		RenderingRegistry.registerEntityRenderingHandler((Class) Entityperidot.class,
-				new RenderLiving(new ModelZombie(), (float) 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityperidot.class,
+				new RenderLiving(new ModelZombie(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Peridot.png");
 					}
@@ -63,12 +63,12 @@ public class mcreator_peridot {
 		// all of them agree.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID((Class) Entityperidot.class, (String) "peridot", (int) entityID);
-		EntityRegistry.registerModEntity((Class) Entityperidot.class, "peridot", entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entityperidot.class, "peridot", entityID);
+		EntityRegistry.registerModEntity(Entityperidot.class, "peridot", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) (10092441), (int) (51)));
+				new EntityList.EntityEggInfo(entityID, 10092441, 51));
 		// Spawn weight 20, in groups of 1 to 10, as a monster, in one biome only.
-		EntityRegistry.addSpawn((Class) Entityperidot.class, (int) (20), (int) (1), (int) (10), EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityperidot.class, 20, 1, 10, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76783_v });
 	}
 	
@@ -93,23 +93,23 @@ public class mcreator_peridot {
 		public Entityperidot(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (17);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 17;
+			this.field_70178_ae = false;
 			// The override below is empty, so this call does nothing.
 			this.func_82164_bB();
 			
 			// Each number is the task's priority. Swimming (0 and 4), wandering (6 and 5) and door
 			// opening (6 and 5) are each added twice, with different arguments.
-			this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming((EntityLiving) this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle((EntityLiving) this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIOpenDoor((EntityLiving) this, (boolean) (false)));
-			this.field_70714_bg.func_75776_a((int) (5), new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			// Targets go in a separate list: players at priority 1, then whoever hurt it at 2.
-			this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) (2), (boolean) (true)));
-			this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, (boolean) (false)));
-			this.field_70714_bg.func_75776_a((int) (5), new EntityAIOpenDoor((EntityLiving) this, (boolean) (true)));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAISwimming((EntityLiving) this));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		}
 		
 		protected void func_82164_bB() {
@@ -122,7 +122,7 @@ public class mcreator_peridot {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, which is
 			// mcreator_peridotGem.block.
-			return new ItemStack(mcreator_peridotGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_peridotGem.block, 1).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {
@@ -155,7 +155,7 @@ public class mcreator_peridot {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entityperidot entityperidot = (Entityperidot) this;
+				Entityperidot entityperidot = this;
 				
 			}
 		}
@@ -170,7 +170,7 @@ public class mcreator_peridot {
 			
 		{
 				if (dsource.func_76346_g() instanceof EntityPlayer) {
-				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_yOUCLOD.achievement, (int) (1));
+				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_yOUCLOD.achievement, 1);
 				}
 			}
 		}

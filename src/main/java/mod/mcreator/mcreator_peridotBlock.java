@@ -51,17 +51,17 @@ public class mcreator_peridotBlock
 	public void load() {
 		// All nine keys, 0 to 8, map to one peridot gem, so a full 3x3 grid of gems makes one
 		// peridot block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_peridotGem.block, 1), '1', new ItemStack(mcreator_peridotGem.block, 1), '2', new ItemStack(mcreator_peridotGem.block, 1), '3', new ItemStack(mcreator_peridotGem.block, 1), '4', new ItemStack(mcreator_peridotGem.block, 1), '5', new ItemStack(mcreator_peridotGem.block, 1), '6', new ItemStack(mcreator_peridotGem.block, 1), '7', new ItemStack(mcreator_peridotGem.block, 1), '8', new ItemStack(mcreator_peridotGem.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_peridotGem.block, 1), '1', new ItemStack(mcreator_peridotGem.block, 1), '2', new ItemStack(mcreator_peridotGem.block, 1), '3', new ItemStack(mcreator_peridotGem.block, 1), '4', new ItemStack(mcreator_peridotGem.block, 1), '5', new ItemStack(mcreator_peridotGem.block, 1), '6', new ItemStack(mcreator_peridotGem.block, 1), '7', new ItemStack(mcreator_peridotGem.block, 1), '8', new ItemStack(mcreator_peridotGem.block, 1) });
 	}
 
 	static class BlockPeridotBlock extends Block {
 
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -104,15 +104,15 @@ public class mcreator_peridotBlock
 		}
 		
 		public int func_149738_a(World par1World) {
-    		return (int)(10);
+    		return 10;
     	}
 
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 	    }
 
 		public int func_149645_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -153,11 +153,11 @@ public class mcreator_peridotBlock
      * Static fields initialise in text order, so block is built before the static block below
      * reads it. That static block must stay after this line.
      */
-    public static BlockPeridotBlock block = (BlockPeridotBlock) new BlockPeridotBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PeridotBlock").func_149658_d("Peridot Block").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
+    public static BlockPeridotBlock block = (BlockPeridotBlock) new BlockPeridotBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PeridotBlock").func_149658_d("Peridot Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
     	static { block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     	// Within these files id 185 belongs to this block only. The ore uses 186 and the brick
     	// 193.
-    	Block.field_149771_c.func_148756_a((int)185, "PeridotBlock", block);
-    	block.setHarvestLevel("pickaxe",(int)0);
+    	Block.field_149771_c.func_148756_a(185, "PeridotBlock", block);
+    	block.setHarvestLevel("pickaxe",0);
 	}
 }

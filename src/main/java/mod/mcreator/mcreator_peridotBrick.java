@@ -48,17 +48,17 @@ public class mcreator_peridotBrick
 	public void load() {
 		// Only keys 0, 1, 3 and 4 are given items, which makes a 2x2 square in the top left. Four
 		// peridot blocks give four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_peridotBlock.block, 1), '1', new ItemStack(mcreator_peridotBlock.block, 1), '3', new ItemStack(mcreator_peridotBlock.block, 1), '4', new ItemStack(mcreator_peridotBlock.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_peridotBlock.block, 1), '1', new ItemStack(mcreator_peridotBlock.block, 1), '3', new ItemStack(mcreator_peridotBlock.block, 1), '4', new ItemStack(mcreator_peridotBlock.block, 1) });
 	}
 
 	static class BlockPeridotBrick extends Block {
 
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -101,15 +101,15 @@ public class mcreator_peridotBrick
 		}
 		
 		public int func_149738_a(World par1World) {
-    		return (int)(10);
+    		return 10;
     	}
 
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 	    }
 
 		public int func_149645_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -150,10 +150,10 @@ public class mcreator_peridotBrick
      * The static block below reads block, so it must stay after this declaration, as Java runs
      * static initialisers in text order.
      */
-    public static BlockPeridotBrick block = (BlockPeridotBrick) new BlockPeridotBrick().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PeridotBrick").func_149658_d("Peridot Brick").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
+    public static BlockPeridotBrick block = (BlockPeridotBrick) new BlockPeridotBrick().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PeridotBrick").func_149658_d("Peridot Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
     	static { block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     	// Id 193 differs from the 185, 186 and 205 used by the other blocks here.
-    	Block.field_149771_c.func_148756_a((int)193, "PeridotBrick", block);
-    	block.setHarvestLevel("pickaxe",(int)0);
+    	Block.field_149771_c.func_148756_a(193, "PeridotBrick", block);
+    	block.setHarvestLevel("pickaxe",0);
 	}
 }

@@ -51,12 +51,12 @@ public class mcreator_peridotOre
 
 	static class BlockPeridotOre extends Block {
 
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -98,16 +98,16 @@ public class mcreator_peridotOre
 		}
 		
 		public int func_149738_a(World par1World) {
-    		return (int)(10);
+    		return 10;
     	}
 
 		public int func_149745_a(Random par1Random) {
 			// This returns 4 whatever Random is passed. The other blocks here return 1.
-			return (int)(4);
+			return 4;
 	    }
 
 		public int func_149645_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,14 +145,14 @@ public class mcreator_peridotOre
 	 * Each chunk gets 14 attempts, each passing a size of 16 to WorldGenMinable.
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		for(int i = 0; i < (int)14; i++) {
+		for(int i = 0; i < 14; i++) {
 			// chunkX is added without scaling, so it must already be a block coordinate. A chunkX
 			// of 32 puts x in 32..47.
-			int randPosX = (int)(chunkX + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(17) gives 0..16, so every attempt starts at a height from 0 to 16.
-			int randPosY = (int)(rand.nextInt((int)17) + (int)0);
-			int randPosZ = (int)(chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int)16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosY = (int)(rand.nextInt(17) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -164,10 +164,10 @@ public class mcreator_peridotOre
      * Keep the static block after this line, since it reads block and static initialisers run in
      * text order.
      */
-    public static BlockPeridotOre block = (BlockPeridotOre) new BlockPeridotOre().func_149711_c(3.25F).func_149752_b(12F).func_149715_a(0F).func_149663_c("PeridotOre").func_149658_d("Peridot_Ore").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
+    public static BlockPeridotOre block = (BlockPeridotOre) new BlockPeridotOre().func_149711_c(3.25F).func_149752_b(12F).func_149715_a(0F).func_149663_c("PeridotOre").func_149658_d("Peridot_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
     	static { block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     	// Id 186 is not reused by any other block in these files.
-    	Block.field_149771_c.func_148756_a((int)186, "PeridotOre", block);
-    	block.setHarvestLevel("pickaxe",(int)0);
+    	Block.field_149771_c.func_148756_a(186, "PeridotOre", block);
+    	block.setHarvestLevel("pickaxe",0);
 	}
 }

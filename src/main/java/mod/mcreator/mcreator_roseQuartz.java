@@ -50,23 +50,23 @@ public class mcreator_roseQuartz
 		 * par1 is never read, so the 514 passed in only matters through the registry call below.
 		 */
 		public ItemroseQuartz(int par1) {
-			func_77656_e((int)0);
-	        field_77777_bU = (int)64;
+			func_77656_e(0);
+	        field_77777_bU = 64;
 	        func_77655_b("RoseQuartz");
 			func_111206_d("rose_quartz_gem");
 	        func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
-	        return (int)(0);
+	        return 0;
 	    }
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-	    	return (int)(0);
+	    	return 0;
 	    }
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)(1);
+			return 1F;
 		}
 
 		/**
@@ -85,6 +85,6 @@ public class mcreator_roseQuartz
 	 * The static block registers this item under id 514 with name RoseQuartz. Keep it after this
 	 * field, because it reads block.
 	 */
-	public static Item block = new ItemroseQuartz((int)514);                                            	public static Object instance;
-    	static { Item.field_150901_e.func_148756_a((int)514, "RoseQuartz", block); }
+	public static Item block = new ItemroseQuartz(514);                                            	public static Object instance;
+    	static { Item.field_150901_e.func_148756_a(514, "RoseQuartz", block); }
 }

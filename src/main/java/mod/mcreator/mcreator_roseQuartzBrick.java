@@ -47,17 +47,17 @@ public class mcreator_roseQuartzBrick
 	public void load() {
 		// Only keys 0, 1, 3 and 4 are mapped, a 2x2 square in the top left. Four rose quartz
 		// blocks make four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_rosequartzBlock.block, 1), '1', new ItemStack(mcreator_rosequartzBlock.block, 1), '3', new ItemStack(mcreator_rosequartzBlock.block, 1), '4', new ItemStack(mcreator_rosequartzBlock.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_rosequartzBlock.block, 1), '1', new ItemStack(mcreator_rosequartzBlock.block, 1), '3', new ItemStack(mcreator_rosequartzBlock.block, 1), '4', new ItemStack(mcreator_rosequartzBlock.block, 1) });
 	}
 
 	static class BlockRoseQuartzBrick extends Block {
 
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -100,15 +100,15 @@ public class mcreator_roseQuartzBrick
 		}
 		
 		public int func_149738_a(World par1World) {
-    		return (int)(10);
+    		return 10;
     	}
 
 		public int func_149745_a(Random par1Random) {
-			return (int)(1);
+			return 1;
 	    }
 
 		public int func_149645_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -149,10 +149,10 @@ public class mcreator_roseQuartzBrick
      * The static block below reads block, so it must follow this line, because static initialisers
      * run in text order.
      */
-    public static BlockRoseQuartzBrick block = (BlockRoseQuartzBrick) new BlockRoseQuartzBrick().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RoseQuartzBrick").func_149658_d("Rose Quartz Brick").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
+    public static BlockRoseQuartzBrick block = (BlockRoseQuartzBrick) new BlockRoseQuartzBrick().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RoseQuartzBrick").func_149658_d("Rose Quartz Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);      public static Object instance;
     	static { block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     	// Id 205 is distinct from 185, 186 and 193 used by the peridot blocks.
-    	Block.field_149771_c.func_148756_a((int)205, "RoseQuartzBrick", block);
-    	block.setHarvestLevel("pickaxe",(int)0);
+    	Block.field_149771_c.func_148756_a(205, "RoseQuartzBrick", block);
+    	block.setHarvestLevel("pickaxe",0);
 	}
 }

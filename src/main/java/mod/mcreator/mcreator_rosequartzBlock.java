@@ -46,7 +46,7 @@ public class mcreator_rosequartzBlock {
 		
 		// The rows "012", "345" and "678" use nine separate keys, and each key maps to one
 		// mcreator_roseQuartz.block. So all nine grid slots must be filled to craft one block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '1',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '2',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '3',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '4',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '5',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '6',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '7',new ItemStack(mcreator_roseQuartz.block,(int)(1)), '8',new ItemStack(mcreator_roseQuartz.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0',new ItemStack(mcreator_roseQuartz.block,1), '1',new ItemStack(mcreator_roseQuartz.block,1), '2',new ItemStack(mcreator_roseQuartz.block,1), '3',new ItemStack(mcreator_roseQuartz.block,1), '4',new ItemStack(mcreator_roseQuartz.block,1), '5',new ItemStack(mcreator_roseQuartz.block,1), '6',new ItemStack(mcreator_roseQuartz.block,1), '7',new ItemStack(mcreator_roseQuartz.block,1), '8',new ItemStack(mcreator_roseQuartz.block,1)});
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class mcreator_soulFusioner {
 		// The four corners take Items.field_151045_i. The four edges take Blocks.field_150465_bP
 		// with damage value 1, so other variants of that block do not match. The centre takes
 		// Items.field_151156_bN. One craft yields 4.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151045_i,(int)(1)), '1',new ItemStack(Blocks.field_150465_bP,(int)(1),(int)(1)), '2',new ItemStack(Items.field_151045_i,(int)(1)), '3',new ItemStack(Blocks.field_150465_bP,(int)(1),(int)(1)), '4',new ItemStack(Items.field_151156_bN,(int)(1)), '5',new ItemStack(Blocks.field_150465_bP,(int)(1),(int)(1)), '6',new ItemStack(Items.field_151045_i,(int)(1)), '7',new ItemStack(Blocks.field_150465_bP,(int)(1),(int)(1)), '8',new ItemStack(Items.field_151045_i,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"012", "345", "678", '0',new ItemStack(Items.field_151045_i,1), '1',new ItemStack(Blocks.field_150465_bP,1,1), '2',new ItemStack(Items.field_151045_i,1), '3',new ItemStack(Blocks.field_150465_bP,1,1), '4',new ItemStack(Items.field_151156_bN,1), '5',new ItemStack(Blocks.field_150465_bP,1,1), '6',new ItemStack(Items.field_151045_i,1), '7',new ItemStack(Blocks.field_150465_bP,1,1), '8',new ItemStack(Items.field_151045_i,1)});
 	}
 
 	static class ItemsoulFusioner extends Item
@@ -70,7 +70,7 @@ public class mcreator_soulFusioner {
 	/**
 	 * The static block below runs after this assignment because static parts run in textual order.
 	 */
-	public static Item block = (Item)new ItemsoulFusioner(439);
+	public static Item block = new ItemsoulFusioner(439);
 	
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

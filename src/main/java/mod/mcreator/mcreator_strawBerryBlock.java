@@ -36,11 +36,11 @@ public class mcreator_strawBerryBlock {
 	public void load(){
 		// X has no key, so those cells must stay empty. Four strawberries in the top-left 2x2
 		// yield 4 blocks. The pattern is 3x3, so it needs the full crafting grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"01X", "34X", "XXX",
-		Character.valueOf('0'), new ItemStack(mcreator_strawBerry.block, (int)(1)),
-		Character.valueOf('1'), new ItemStack(mcreator_strawBerry.block, (int)(1)),
-		Character.valueOf('3'), new ItemStack(mcreator_strawBerry.block, (int)(1)),
-		Character.valueOf('4'), new ItemStack(mcreator_strawBerry.block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX",
+		Character.valueOf('0'), new ItemStack(mcreator_strawBerry.block, 1),
+		Character.valueOf('1'), new ItemStack(mcreator_strawBerry.block, 1),
+		Character.valueOf('3'), new ItemStack(mcreator_strawBerry.block, 1),
+		Character.valueOf('4'), new ItemStack(mcreator_strawBerry.block, 1),
 
 		});
 	}
@@ -86,12 +86,12 @@ public class mcreator_strawBerryBlock {
 	    
 	
 	static class BlockStrawBerryBlock extends Block {
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

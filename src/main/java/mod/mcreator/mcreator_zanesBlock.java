@@ -37,16 +37,16 @@ public class mcreator_zanesBlock {
 	public void load(){
 		// Eight gemstones ring the centre, giving one block. The centre item must have damage
 		// value 1; any other damage value does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678",
-		Character.valueOf('0'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('1'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('2'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('3'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('4'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)),
-		Character.valueOf('5'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('6'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('7'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
-		Character.valueOf('8'), new ItemStack(mcreator_zanesGemstone.block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
+		Character.valueOf('0'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('1'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('2'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('3'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1, 1),
+		Character.valueOf('5'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('6'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('7'), new ItemStack(mcreator_zanesGemstone.block, 1),
+		Character.valueOf('8'), new ItemStack(mcreator_zanesGemstone.block, 1),
 
 		});
 	}
@@ -87,12 +87,12 @@ public class mcreator_zanesBlock {
 	    
 	
 	static class BlockZanesBlock extends Block {
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
