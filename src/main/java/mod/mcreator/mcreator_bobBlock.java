@@ -123,25 +123,20 @@ public class mcreator_bobBlock {
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Six particles per call, each at a random point inside the block cell. Each velocity
 			// component is (nextFloat - 0.5) * 1.8, which falls in [-0.9, 0.9).
 			for (int l = 0; l < 6; ++l) {
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = (double) ((float) i + random.nextFloat());
+				double d1 = (double) ((float) j + random.nextFloat());
+				double d2 = (double) ((float) k + random.nextFloat());
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 1.800000001490116D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 1.800000001490116D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 1.800000001490116D;
-				par1World.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = ((double) random.nextFloat() - 0.5D) * 1.800000001490116D;
+				d4 = ((double) random.nextFloat() - 0.5D) * 1.800000001490116D;
+				d5 = ((double) random.nextFloat() - 0.5D) * 1.800000001490116D;
+				world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -129,25 +129,20 @@ public class mcreator_goodZaneBlock {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 			// Eight particles per call, each inside the unit cube (coordinate plus [0,1)). Each
 			// velocity is in [-0.6, 0.6), e.g. nextFloat 0.25 gives -0.3.
 			for (int l = 0; l < 8; l++) {
-				double d0 = xCopy + randomCopy.nextFloat();
-				double d1 = yCopy + randomCopy.nextFloat();
-				double d2 = zCopy + randomCopy.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0;
 				double d4 = 0.0;
 				double d5 = 0.0;
-				int i2 = randomCopy.nextInt(2) * 2 - 1;
-				d3 = (randomCopy.nextFloat() - 0.5) * 1.2000000014901162;
-				d4 = (randomCopy.nextFloat() - 0.5) * 1.2000000014901162;
-				d5 = (randomCopy.nextFloat() - 0.5) * 1.2000000014901162;
-				worldCopy.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
+				int i2 = random.nextInt(2) * 2 - 1;
+				d3 = (random.nextFloat() - 0.5) * 1.2000000014901162;
+				d4 = (random.nextFloat() - 0.5) * 1.2000000014901162;
+				d5 = (random.nextFloat() - 0.5) * 1.2000000014901162;
+				world.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
 			}
 		}
 
