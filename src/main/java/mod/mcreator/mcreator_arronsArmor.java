@@ -105,9 +105,6 @@ public class mcreator_arronsArmor {
 			// Runs every tick while worn. The effect lasts 1 tick with amplifier 1, so it is
 			// renewed each tick and lapses as soon as the piece comes off.
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
 					par2EntityPlayer.func_70690_d(new PotionEffect(5, 1, 1));
 			}
@@ -116,9 +113,6 @@ public class mcreator_arronsArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(5, 1, 2));
 			}
@@ -126,9 +120,6 @@ public class mcreator_arronsArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
 					par2EntityPlayer.func_70690_d(new PotionEffect(1, 2, 1));
 			}
@@ -136,9 +127,6 @@ public class mcreator_arronsArmor {
 		boots.func_77625_d(1);
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
 				if (par2EntityPlayer instanceof EntityLivingBase)
 					par2EntityPlayer.func_70690_d(new PotionEffect(5, 1, 2));
 				if (par2EntityPlayer instanceof EntityLivingBase)

@@ -66,16 +66,10 @@ public class mcreator_cookieCat {
 		}
 
 		/**
-		 * Runs when the item is crafted and grants mcreator_oHCookieCat.achievement. With
-		 * partialTicks 1.0, i, j and k equal the current position, with j at eye height.
+		 * Runs when the item is crafted and grants mcreator_oHCookieCat.achievement.
 		 */
 		public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world,
 				net.minecraft.entity.player.EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already an EntityPlayer, so only null fails this check.
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_oHCookieCat.achievement, 1);

@@ -90,10 +90,6 @@ public class mcreator_lAzyArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				// Coordinates are truncated toward zero by the int casts.
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// The effect lasts only 1 tick and is re-added on every armor tick, so it stays
 				// only while a piece is worn. Every piece adds the same effect at amplifier 0, so
 				// a full set gives no higher level than one piece.
@@ -109,9 +105,6 @@ public class mcreator_lAzyArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
@@ -124,9 +117,6 @@ public class mcreator_lAzyArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;
@@ -139,9 +129,6 @@ public class mcreator_lAzyArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1, 0));
 				
 				;

@@ -40,20 +40,9 @@ public class mcreator_ninjaStar {
 				return ret.keySet();
 			}
 
-			/*
-			 * Interpolated player position, truncated to int
-			 */
 			@Override
 			public ItemStack func_77659_a(final ItemStack itemstack,
 					final World world, final EntityPlayer entity) {
-				final float f = 1.0F;
-				// With f fixed at 1.0, the interpolation reduces to the player's current position.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u
-						- entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v
-						- entity.field_70166_s) * (double) f);
 				{
 					// Using the item deals 10 damage to the player holding it. The stack is
 					// returned unchanged, so using it does not consume it.

@@ -10,12 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,7 +85,6 @@ public class mcreator_rubyOre {
          * Each call emits four "angryVillager" particles.
          */
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // spawn a few particles at random points inside the block
             for (int l = 0; l < 4; ++l) {
                 // Each coordinate is the block corner plus a value in [0,1), so particles start
