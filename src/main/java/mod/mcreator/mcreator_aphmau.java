@@ -189,11 +189,11 @@ public class mcreator_aphmau {
 
 			// Creating the entity by name returns null when no such name is registered, hence the
 			// check. The cast below assumes the result is an EntityLiving.
-			Entity sentity = EntityList.func_75620_a("arronUltima", this.world);
-			if (sentity != null) {
-				sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				this.world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+			Entity ultima = EntityList.func_75620_a("arronUltima", this.world);
+			if (ultima != null) {
+				ultima.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				this.world.func_72838_d(ultima);
+				((EntityLiving) ultima).func_70642_aH();
 			}
 			if ((dsource.func_76346_g() instanceof EntityPlayer)) {
 				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_yOUKILLEDMYPOTATO.achievement, 1);

@@ -92,16 +92,16 @@ public class mcreator_arronsArmor {
 		// Durability factor 25 times the vanilla per-slot base of 11, 16, 15 and 13 gives 275,
 		// 400, 375 and 325 uses. The reduction array runs helmet, chest, legs, boots, and 9 is
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARRONSARMOR", 25, new int[] { 70, 80, 76, 71 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARRONSARMOR", 25, new int[] { 70, 80, 76, 71 },
 				9);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The renderer prefix uses client rendering classes, so it is requested only on the
 		// client; everywhere else the prefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Arron 1");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Arron 1");
 		}
 		// The third argument is the slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			// Runs every tick while worn. The effect lasts 1 tick with amplifier 1, so it is
 			// renewed each tick and lapses as soon as the piece comes off.
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
@@ -111,21 +111,21 @@ public class mcreator_arronsArmor {
 		}.func_77655_b("Arrons Chestplate").func_111206_d("Arrons Chestplate");
 		// Armour pieces never stack.
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(5, 1, 2));
 			}
 		}.func_77655_b("Arron leggings").func_111206_d("Arron leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
 				if (par2EntityPlayer instanceof EntityLivingBase)
 					par2EntityPlayer.func_70690_d(new PotionEffect(1, 2, 1));
 			}
 		}.func_77655_b("Arron boots").func_111206_d("Arron boots");
 		boots.func_77625_d(1);
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
 				if (par2EntityPlayer instanceof EntityLivingBase)
 					par2EntityPlayer.func_70690_d(new PotionEffect(5, 1, 2));

@@ -51,7 +51,7 @@ public class mcreator_cookieCat {
 	public static Item block;
 	static {
 		// Restores 8 hunger with 0.3 saturation; the false flag means it is not wolf food.
-		block = (new BlockCustomFood(8, 0.3F, false));
+		block = (new ItemCustomFood(8, 0.3F, false));
 		// The chain returns Item, so the result is assigned back to block.
 		block = block.func_77655_b("CookieCat").func_111206_d("Cookie_Cat");
 		block.func_77625_d(64);
@@ -59,10 +59,10 @@ public class mcreator_cookieCat {
 		Item.field_150901_e.func_148756_a(482, "CookieCat", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public ItemCustomFood(int hunger, float saturation, boolean wolfFood) {
+			super(hunger, saturation, wolfFood);
 		}
 
 		/**

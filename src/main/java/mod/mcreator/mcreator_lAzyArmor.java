@@ -80,12 +80,12 @@ public class mcreator_lAzyArmor {
 	static {		
 		// The four protection values are indexed by the armor type given to each ItemArmor below
 		// (0 helmet to 3 boots). Changing a piece's type changes which value it gets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAZYARMOR", 40, new int[]{29, 39, 36, 30}, 23);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAZYARMOR", 40, new int[]{29, 39, 36, 30}, 23);
+		int armorPrefix = 0;
 		// RenderingRegistry is client-side, so the prefix is looked up only there. On the server
 		// it stays 0, which only matters for rendering.
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Lazy 1");
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {	
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Lazy 1");
+		helmet = new ItemArmor(material, armorPrefix, 0) {	
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -100,7 +100,7 @@ public class mcreator_lAzyArmor {
 	
 		}.func_77655_b("Lazy'shelmet").func_111206_d("Lazy'shelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {	
+		body = new ItemArmor(material, armorPrefix, 1) {	
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -112,7 +112,7 @@ public class mcreator_lAzyArmor {
 	
 		}.func_77655_b("LazyChestplate").func_111206_d("LazyChestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {	
+		legs = new ItemArmor(material, armorPrefix, 2) {	
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -124,7 +124,7 @@ public class mcreator_lAzyArmor {
 	
 		}.func_77655_b("Lazyleggings").func_111206_d("Lazyleggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {	
+		boots = new ItemArmor(material, armorPrefix, 3) {	
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

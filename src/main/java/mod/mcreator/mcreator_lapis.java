@@ -118,8 +118,8 @@ public class mcreator_lapis {
 			{
 				// This value is set only when the attribute instance exists. The lookup can return
 				// null for an attribute the entity did not register.
-				IAttributeInstance _iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				if (_iattributeinstance != null) _iattributeinstance.func_111128_a(22D);
+				IAttributeInstance attackDamage = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
+				if (attackDamage != null) attackDamage.func_111128_a(22D);
 			}
 		}
 	

@@ -28,9 +28,9 @@ public class mcreator_ninjaStar {
 	static {
 		// Forge tool material with harvest level 1, 2080 uses, efficiency 7, damage bonus 10 and
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NINJASTAR", 1,
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NINJASTAR", 1,
 				2080, 7F, 10F, 2);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(material) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack s) {
