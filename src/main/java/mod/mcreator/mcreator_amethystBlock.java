@@ -86,8 +86,8 @@ public class mcreator_amethystBlock {
          if(entity != null && world != null) {
             // The & 3 keeps the stored value in 0..3 even for a negative result; for example, -1
             // becomes 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, dir, 2);
          }
 
          // This runs even when no player is found, so it never depends on the metadata step above.

@@ -85,8 +85,8 @@ public class mcreator_amethystBrick {
          // store the placer's facing as metadata
          if(entity != null && world != null) {
             // Same range as in mcreator_amethystBlock: always 0..3 because of the & 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, dir, 2);
          }
 
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

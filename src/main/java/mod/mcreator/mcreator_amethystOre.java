@@ -96,10 +96,10 @@ public class mcreator_amethystOre {
 				// Rounds yaw to the nearest quarter turn, and "& 0x3" wraps it into 0 to 3. For
 				// yaw 90: 90*4/360 + 0.5 = 1.5, which floors to 1. For yaw -90: -0.5 floors to -1,
 				// and -1 & 3 = 3.
-				int le = MathHelper
+				int dir = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// This runs even when there is no player or world, so the update is always scheduled.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

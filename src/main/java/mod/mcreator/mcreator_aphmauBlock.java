@@ -105,9 +105,9 @@ public class mcreator_aphmauBlock {
 			if ((entity != null) && (world != null)) {
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. Yaw 360 gives 4, and 4 &
 				// 3 wraps it to 0.
-				int le = MathHelper
+				int dir = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -97,9 +97,9 @@ public class mcreator_arronsBlock {
 				if (entity != null && world != null) {
 					// Yaw maps to a facing 0 to 3. For example 90 gives 1.5, which floors to 1,
 					// and -90 gives -0.5, which floors to -1, and -1 & 3 is 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360 + 0.5)) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360 + 0.5) & 3;
 					// Flag 2 sends the new metadata to clients without a neighbour update.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
 			// Schedules an update after func_149738_a ticks, which is 10.

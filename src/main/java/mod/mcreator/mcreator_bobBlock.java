@@ -106,8 +106,8 @@ public class mcreator_bobBlock {
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index from 0 to 3. For example, yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which is 3 after the & 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Schedules a tick after func_149738_a's delay, which is 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

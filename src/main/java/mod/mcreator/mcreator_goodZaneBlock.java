@@ -112,7 +112,7 @@ public class mcreator_goodZaneBlock {
 			if (entity != null && world != null) {
 				// & 3 wraps any int into 0..3. For example, yaw -90 gives -0.5, floored to -1,
 				// which becomes 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

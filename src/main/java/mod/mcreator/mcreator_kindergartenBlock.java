@@ -95,7 +95,7 @@ public class mcreator_kindergartenBlock {
 			if (entity != null && world != null) {
 				// & 3 keeps dir in 0..3 even for negative yaw, e.g. -90 gives floor(-0.5) = -1,
 				// then 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -99,9 +99,9 @@ public class mcreator_lapisGemStoneBlock {
 			// both the placer and world are present, but the tick is scheduled either way.
 			if (entity != null && world != null) {
 			// store the placer's facing (0-3) as metadata
-			int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5) & 3;
+			int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5) & 3;
 			// Flag 2 sends the change to clients without notifying neighbour blocks.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, dir, 2);
 
 			}
 			// The delay comes from func_149738_a below, which returns 10 ticks.

@@ -86,8 +86,8 @@ public class mcreator_lazyBrick {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placer, 0..3, stored as metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, direction, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Scheduled with the 10 from func_149738_a even when no placer is given.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

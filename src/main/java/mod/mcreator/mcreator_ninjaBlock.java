@@ -121,10 +121,10 @@ public class mcreator_ninjaBlock {
 				// Turns the yaw into a quarter turn from 0 to 3. For example, yaw 90 gives 1.0 +
 				// 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3
 				// wraps that to 3.
-				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z
-								* 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper
+						.func_76128_c(entity.field_70177_z
+								* 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10 for this block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

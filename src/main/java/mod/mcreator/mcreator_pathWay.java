@@ -113,10 +113,10 @@ public class mcreator_pathWay {
 				// Maps yaw to a quarter turn from 0 to 3. For example, yaw 180 gives 2.5, which
 				// floors to 2. Yaw 359 gives about 4.49, which floors to 4, and & 3 wraps that to
 				// 0.
-				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z
-								* 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper
+						.func_76128_c(entity.field_70177_z
+								* 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This runs even without a player, always with a delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -117,12 +117,12 @@ public class mcreator_pearlBlock {
 				// Converts yaw to a facing from 0 to 3. For example, yaw 45 gives 0.5 + 0.5 = 1.0,
 				// which floors to 1. Yaw 44 gives about 0.99, which floors to 0, so 45 is a
 				// boundary.
-				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z
-								* 4.0F / 360.0F) + 0.5D) & 3;
+				int dir = MathHelper
+						.func_76128_c(entity.field_70177_z
+								* 4.0F / 360.0F + 0.5D) & 3;
 				// The metadata write only happens when both the placer and the world are
 				// non-null.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The tick is scheduled even when the metadata write was skipped, using a delay of 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

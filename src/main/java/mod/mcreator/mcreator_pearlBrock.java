@@ -87,8 +87,8 @@ public class mcreator_pearlBrock {
 				// Turns the player's yaw into quarter turns, with +0.5 rounding to the nearest
 				// one. For example, 135 gives 135*4/360 + 0.5 = 2.0, so 2, and 100 gives 1.61, so
 				// 1. The & 3 folds 360 (4.5, so 4) back to 0, keeping the value in 0..3.
-				int le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

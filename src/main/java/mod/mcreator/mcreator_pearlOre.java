@@ -90,8 +90,8 @@ public class mcreator_pearlOre {
 			if (entity != null && world != null) {
 				// Rounds the player's yaw to the nearest quarter turn in 0..3. For example, 135
 				// gives 2.0, so 2; 360 gives 4.5, so 4, and & 3 makes that 0.
-				int le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -90,8 +90,8 @@ public class mcreator_peridotBlock
 			if(entity != null && world != null) {
 				// The value handed in is angle*4/360 + 0.5, so an angle of 90 gives 1.5. The & 3
 				// then wraps any int, negative ones too, into 0..3 (-1 & 3 is 3).
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This runs even when the player or world check above fails. Its last argument comes
 			// from func_149738_a, so changing that method changes this call too.

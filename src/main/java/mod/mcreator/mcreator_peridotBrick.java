@@ -87,8 +87,8 @@ public class mcreator_peridotBrick
 			if(entity != null && world != null) {
 				// The value handed in is angle*4/360 + 0.5, so 180 gives 2.5. The & 3 folds any
 				// int, including negatives, into 0..3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This is reached whether or not the player check passed. The last argument is read
 			// from func_149738_a, so both must change together.

@@ -85,8 +85,8 @@ public class mcreator_peridotOre
 			// The value handed in is angle*4/360 + 0.5, so 270 gives 3.5. The & 3 keeps the stored
 			// value within 0..3 even for negative results.
 			if(entity != null && world != null) {
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This call runs even when the player is null. Its last argument comes from
 			// func_149738_a.

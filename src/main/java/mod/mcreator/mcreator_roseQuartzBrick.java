@@ -86,8 +86,8 @@ public class mcreator_roseQuartzBrick
 			if(entity != null && world != null) {
 				// The value handed in is angle*4/360 + 0.5, so 90 gives 1.5. The & 3 wraps any
 				// int, even a negative one, into 0..3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This runs whether or not the player check passed, with its last argument taken from
 			// func_149738_a.

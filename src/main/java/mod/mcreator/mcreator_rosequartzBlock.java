@@ -79,8 +79,8 @@ public class mcreator_rosequartzBlock {
             // between 0 and 3.
             if (entity != null && world != null) {
                 // store the player's facing as metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
             }
             // This runs on every placement, whether or not a placer was given above. The
             // delay comes from func_149738_a, which returns 10 in this class.

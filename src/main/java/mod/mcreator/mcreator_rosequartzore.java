@@ -73,8 +73,8 @@ public class mcreator_rosequartzore {
             // 350: 4.39 floors to 4, and &3 gives 0.
             if (entity != null && world != null) {
                 // store the player's facing as metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
             }
             // A tick is scheduled even when no placer is given. The delay is the 10
             // returned by func_149738_a.

@@ -76,8 +76,8 @@ public class mcreator_rubyBlock {
             // 3. For yaw -180: -1.5 floors to -2, and &3 gives 2.
             if (entity != null && world != null) {
                 // store the player's facing as metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
             }
             // The tick is scheduled on every placement, with the delay of 10 from func_149738_a.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

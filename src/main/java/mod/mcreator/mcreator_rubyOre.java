@@ -72,8 +72,8 @@ public class mcreator_rubyOre {
             // For yaw -45: 0.0 floors to 0.
             if (entity != null && world != null) {
                 // store the player's facing as metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(x, y, z, dir, 2);
             }
             // A tick with delay 10 is scheduled whether or not a player was found.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -109,15 +109,15 @@ public class mcreator_strawBerryBlock {
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			 int le = 0;
+			 int dir = 0;
 		     // Facing is only written when a placer and a world are present. Otherwise
 		     // metadata keeps its existing value.
 		     if (entity != null && world != null)
 		     {
 			     // Yaw is turned into quarter turns, rounded, and masked to 0..3. Yaw 90 gives
 			     // 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 gives 3.
-			     le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
-			     world.func_72921_c(i, j, k, le, 2);
+			     dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+			     world.func_72921_c(i, j, k, dir, 2);
 		     }
 			// The tick delay comes from the override below, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

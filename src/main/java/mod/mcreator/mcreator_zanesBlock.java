@@ -110,15 +110,15 @@ public class mcreator_zanesBlock {
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			 int le = 0;
+			 int dir = 0;
 		     // Facing is only written when a placer and a world are present.
 		     if (entity != null && world != null)
 		     {
 			     // Yaw becomes a 0..3 facing. Yaw 180 gives 2.5, floored to 2. Yaw 270 gives 3.5,
 			     // floored to 3. Yaw -180 gives -1.5, floored to -2, and &3 gives 2. The mask
 			     // keeps negative yaw and values past 360 in range.
-			     le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
-			     world.func_72921_c(i, j, k, le, 2);
+			     dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+			     world.func_72921_c(i, j, k, dir, 2);
 		     }
 			// The tick delay comes from the override below, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
