@@ -143,8 +143,8 @@ public class mcreator_ninja {
 	}
 		
 		@Override
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;

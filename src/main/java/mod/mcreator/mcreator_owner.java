@@ -105,8 +105,8 @@ public class mcreator_owner {
 		}
 
 		@Override
-		protected void func_70069_a(float fa) {
-			super.func_70069_a(fa);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
