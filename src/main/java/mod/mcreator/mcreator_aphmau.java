@@ -185,7 +185,6 @@ public class mcreator_aphmau {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityaphmau entityaphmau = this;
 
 			// Creating the entity by name returns null when no such name is registered, hence the
 			// check. The cast below assumes the result is an EntityLiving.

@@ -233,7 +233,6 @@ public class mcreator_arronUltima {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityarronUltima ultima = this;
 			if (dsource.func_76346_g() instanceof EntityPlayer)
 				((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_ultima.achievement, 1);
 		}

@@ -166,7 +166,6 @@ public class mcreator_peridot {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-			Entityperidot entityperidot = this;
 			
 		{
 				if (dsource.func_76346_g() instanceof EntityPlayer) {
